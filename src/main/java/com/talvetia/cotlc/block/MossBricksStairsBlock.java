@@ -1,0 +1,43 @@
+package com.talvetia.cotlc.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class MossBricksStairsBlock extends StairBlock {
+	public MossBricksStairsBlock() {
+		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60918_(SoundType.f_154669_).m_60913_(1.0f, 10.0f).m_60988_()).m_49966_(),
+				BlockBehaviour.Properties.m_60939_(Material.f_164530_).m_60918_(SoundType.f_154669_).m_60913_(1.0f, 10.0f).m_60988_());
+		setRegistryName("moss_bricks_stairs");
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// Get the original drops
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+
+		// Check if the original drops is not empty
+		if (!dropsOriginal.isEmpty()) {
+			// Return the original drops
+			return dropsOriginal;
+		}
+
+		// Create a new list with the block item as the only item
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
