@@ -33,7 +33,6 @@ import net.minecraft.world.entity.ai.goal.TemptGoal;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.block.Blocks;
@@ -78,7 +77,7 @@ public class MossWalkerEntity extends Animal {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new BreedGoal(this, 0.5));
 		this.f_21345_.m_25352_(2, new FollowParentGoal(this, 0.7));
-		this.f_21345_.m_25352_(3, new TemptGoal(this, 0.5, Ingredient.m_43929_(new ItemLike[]{CotlcModItems.WHEAT_WITH_MOSS}), false));
+		this.f_21345_.m_25352_(3, new TemptGoal(this, 0.5, Ingredient.m_43929_(CotlcModItems.WHEAT_WITH_MOSS), false));
 		this.f_21345_.m_25352_(4, new AvoidEntityGoal(this, MossWalkerEntity.class, 6, 0.4, 0.5));
 		this.f_21345_.m_25352_(5, new FollowMobGoal(this, 0.3f, 10, 5));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 0.4));
