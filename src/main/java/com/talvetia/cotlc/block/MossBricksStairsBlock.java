@@ -28,16 +28,12 @@ public class MossBricksStairsBlock extends StairBlock {
 
 	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		// Get the original drops
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 
-		// Check if the original drops is not empty
 		if (!dropsOriginal.isEmpty()) {
-			// Return the original drops
 			return dropsOriginal;
 		}
 
-		// Create a new list with the block item as the only item
 		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }
