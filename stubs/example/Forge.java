@@ -1,4 +1,4 @@
-// Example, not part of the mod: does Forge's part, loads Cotlc and prints what each of its jobs gives.
+// Example, not part of the mod: does Forge's part, loads Cotlc and prints what each of its features gives.
 package example;
 
 import com.talvetia.cotlc.CotlcMod;
@@ -47,7 +47,7 @@ public class Forge {
 		SpawnEntity packet = (SpawnEntity) walker.m_5654_();
 		walker.m_7355_(null, null);
 		walker.m_6667_(null);
-		for (Object line : new Object[] {CotlcModItems.MOSS_WALKER + " makes " + walker.type,
+		for (String line : new String[] {CotlcModItems.MOSS_WALKER + " makes " + walker.type,
 				"goals " + walker.f_21345_.values().stream().map(goal -> goal.getClass().getSimpleName()).toList(),
 				"attributes " + ATTRIBUTES.get(walker.type).values(),
 				"food: wheat with moss " + walker.m_6898_(new ItemStack(CotlcModItems.WHEAT_WITH_MOSS)) + ", moss bricks " + walker.m_6898_(new ItemStack(CotlcModItems.MOSS_BRICKS)),
